@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
@@ -46,9 +45,7 @@ public class OEInterfaceBlock extends Block {
         // once per hand.
         if(!level.field_72995_K && hand == Hand.MAIN_HAND) {
             OEInterfaceTileEntity tileEntity = (OEInterfaceTileEntity) level.func_175625_s(pos);
-            // A copy of the config slot, used only to test whether the slot holds anything.
-            ItemStack stack = tileEntity.configInventory.getStackInSlot(0).func_77946_l();
-            if(!stack.func_190926_b()) {
+            if(!tileEntity.configInventory.getStackInSlot(0).func_190926_b()) {
                 // Hands back one item per click, so EMPTY is set only once the slot has fully
                 // drained.
                 ItemHandlerHelper.giveItemToPlayer(player, tileEntity.configInventory.extractItem(0, 1, false));
